@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public class Item {
+    public Item(Properties properties) {}
+
+    public static class Properties {
+        public Properties fireResistant() { return this; }
+
+        public Properties setNoCombineRepair() { return this; }
+    }
+}
